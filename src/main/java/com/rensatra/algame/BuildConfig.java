@@ -1,0 +1,5 @@
+package com.rensatra.algame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
