@@ -66,7 +66,7 @@ public class Cocos2dxLua {
 		push_task(2,"杀死","killed ");
 		push_task(3,"个敌人","enemies ");
 		push_task(4,"队长达到","Captain reached ");
-		push_task(7,"消灭boss  ","killed  boss ");
+		push_task(8,"消灭boss  ","killed  boss ");
 		push_task(8,"摧毁敌方防御工事","Destroy enemy defences ");
 		push_task(6,"使用汽车道具","Using the car prop ");
 		push_task(1,"个"," ");
@@ -523,7 +523,7 @@ public class Cocos2dxLua {
 		{
 			return "";
 		}
-		else if(str1 == "Ver: 1.0.1-34")
+		else if("Ver: 1.0.1-34".equals(str1))
 		{
 			return "";
 		}
