@@ -470,11 +470,11 @@ public class Cocos2dxLua {
 	}
 	
 	/**
-	 * matches() needs the whole string to be zero or more digits followed by exactly one character
-	 * of any kind. So "5" and "12a" return true, while "" and "1.50" return false.
+	 * matches() needs the whole string to be digits with at most one decimal point, ending in a
+	 * digit. So "5" and "1.50" return true, while "", "5." and "12a" return false.
 	 */
 	public boolean isNumeric(String str){ 
-	    Pattern pattern = Pattern.compile("[0-9]*."); 
+	    Pattern pattern = Pattern.compile("[0-9]*\\.?[0-9]+"); 
 	    Matcher isNum = pattern.matcher(str);
 	    if( !isNum.matches() ){ 
 	        return false; 
@@ -541,8 +541,8 @@ public class Cocos2dxLua {
 					return str1;
 				}
 				// The match runs the other way round from Change: the stored text must contain the
-				// input. "使用" is found inside "使用队友强化道具", but 2 != 8, so it comes back unchanged.
-				// The search also stops there instead of trying later rows.
+				// input. "使用" is found inside "使用队友强化道具", but 2 != 8, so the search goes on to
+				// later rows; "个" skips "个敌人" that way and reaches its own row.
 				if(str_task[i][0].contains(str1))
 				{
 					int len = Integer.parseInt(str_task[i][2]);
@@ -554,14 +554,14 @@ public class Cocos2dxLua {
 
 					// Because the stored text contains str1, equal lengths mean str1 is the whole
 					// stored text. For example, "10.00" (length 5) maps to " ", while "0.00" first
-					// hits "10.00", fails 4 != 5, and is returned as is.
+					// hits "10.00", fails 4 != 5, equals no later row, and is returned as is.
 					if(str1.length() == len)
 					{
 						String ret = str1.replace(str_task[i][0], str_task[i][1]);
 						return ret;
 					}
 					else{
-						return str1;
+						continue;
 					}
 				}
 			}

@@ -35,13 +35,15 @@ public class Cocos2dxLuaTest {
 		assertEquals("Use Mate strengthening props ", lua.Change_task("使用队友强化道具"));
 		assertEquals("使用", lua.Change_task("使用"));
 		assertEquals("killed  boss ", lua.Change_task("消灭boss  "));
+		assertEquals(" ", lua.Change_task("个"));
 		assertEquals("", lua.Change_task(new String("Ver: 1.0.1-34")));
 	}
 
 	@Test
-	public void isNumericTakesDigitsAndOneLastCharacter() {
-		assertTrue(lua.isNumeric("12a"));
-		assertFalse(lua.isNumeric("1.50"));
+	public void isNumericTakesWholeAndDecimalNumbers() {
+		assertTrue(lua.isNumeric("5"));
+		assertTrue(lua.isNumeric("1.50"));
+		assertFalse(lua.isNumeric("12a"));
 	}
 
 	@Test
