@@ -510,8 +510,7 @@ public class Cocos2dxLua {
 				}
 				if(str1.contains(strce[i][0]))
 				{
-					String ret = str1.replace(strce[i][0], strce[i][1]);
-					return ret;
+					return str1.replace(strce[i][0], strce[i][1]);
 				}
 			}
 		}
@@ -548,8 +547,7 @@ public class Cocos2dxLua {
 					int len = Integer.parseInt(str_task[i][2]);
 					if(len == 0)
 					{
-						String ret = str1.replace(str_task[i][0], str_task[i][1]);
-						return ret;
+						return str1.replace(str_task[i][0], str_task[i][1]);
 					}
 
 					// Because the stored text contains str1, equal lengths mean str1 is the whole
@@ -557,8 +555,7 @@ public class Cocos2dxLua {
 					// hits "10.00", fails 4 != 5, equals no later row, and is returned as is.
 					if(str1.length() == len)
 					{
-						String ret = str1.replace(str_task[i][0], str_task[i][1]);
-						return ret;
+						return str1.replace(str_task[i][0], str_task[i][1]);
 					}
 					else{
 						continue;
