@@ -26,8 +26,7 @@ public class CJCAppPay {
 
 					@Override
 					public void onErrorResponse(SDKError error) {
-						// 1: JniManager's PAY_RESUALT_SUCCESS_NO
-						JniManager.callBackFee(payid + 1, 1, 102);
+						JniManager.callBackFee(payid + 1, JniManager.PAY_RESUALT_SUCCESS_NO, 102);
 					}
 				});
 			}

@@ -19,8 +19,8 @@ public class JniManager {
 	public static boolean isThreePay=true;
 	private static String request_payment = "";
 	private static String request_trade = "";
-	private static final int PAY_RESUALT_SUCCESS = 0;
-	private static final int PAY_RESUALT_SUCCESS_NO = 1;
+	static final int PAY_RESUALT_SUCCESS = 0;
+	static final int PAY_RESUALT_SUCCESS_NO = 1;
 	private static final int PAY_RESUALT_SUCCESS_CANCEL = 2;
 	private static final int PAY_DEMO = 3;
 	private static final int PAY_GO=4;

@@ -78,6 +78,6 @@ public class appspay {
     }
     public static void paySuccess(int payGoods,int byType)
     {
-    	JniManager.callBackFee(payGoods+1, 0,byType);
+    	JniManager.callBackFee(payGoods+1, JniManager.PAY_RESUALT_SUCCESS,byType);
     }
 }
