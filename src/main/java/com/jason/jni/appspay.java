@@ -69,9 +69,9 @@ public class appspay {
 		}
 	}
 	private void add_prop(String name) {
-        for(int fdk = 0; fdk < CJCAppPay.Umentproducid.length; fdk++) {
-            if(name.equals(CJCAppPay.Umentproducid[fdk])) {
-            	paySuccess(fdk, 102);
+        for(int i = 0; i < CJCAppPay.Umentproducid.length; i++) {
+            if(name.equals(CJCAppPay.Umentproducid[i])) {
+            	paySuccess(i, 102);
             	return;
             }
         }

@@ -567,7 +567,7 @@ public class Cocos2dxLua {
 	}
 	
 	// Returns the length of the longest space-separated word
-	 private int remove_black(String s)
+	 private int longest_word_length(String s)
     {
     	String ss[] =s.split(" ");
        int max = ss[0].length();
